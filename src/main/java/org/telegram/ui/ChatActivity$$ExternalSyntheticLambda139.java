@@ -1,0 +1,41 @@
+package org.telegram.ui;
+
+import android.content.Context;
+import android.view.View;
+
+import org.telegram.messenger.MessageObject;
+
+/**
+ * Click listener pairing a screen with one extra object. $r8$classId sets both types.
+ */
+public final class ChatActivity$$ExternalSyntheticLambda139 implements View.OnClickListener {
+    public final int $r8$classId;
+    public final Object f$0;
+    public final Object f$1;
+
+    public ChatActivity$$ExternalSyntheticLambda139(int i, Object first, Object second) {
+        this.$r8$classId = i;
+        this.f$0 = first;
+        this.f$1 = second;
+    }
+
+    @Override
+    public final void onClick(View view) {
+        int i = this.$r8$classId;
+        Object second = this.f$1;
+        Object first = this.f$0;
+        // Id 0 needs a ChatActivity and a MessageObject, and 1 a month view and a period day. Any
+        // other id needs a GroupCallActivity and a Context.
+        switch (i) {
+            case 0:
+                ChatActivity.$r8$lambda$5yCRXf_gK5j4tLgZXj4TmhTCUUI((ChatActivity) first, (MessageObject) second, view);
+                return;
+            case 1:
+                CalendarActivity$MonthView$2.$r8$lambda$kWqnThtxKdHmhnH5_hD3Fv0GX3Y((CalendarActivity$MonthView$2) first, (CalendarActivity.PeriodDay) second, view);
+                return;
+            default:
+                GroupCallActivity.$r8$lambda$jgTQLJ1ZjQl27Hism6euM3AGulU((GroupCallActivity) first, (Context) second, view);
+                return;
+        }
+    }
+}

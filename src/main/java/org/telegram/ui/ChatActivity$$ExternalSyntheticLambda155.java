@@ -1,0 +1,104 @@
+package org.telegram.ui;
+
+import android.service.media.MediaBrowserService$Result;
+
+import java.util.ArrayList;
+
+import org.telegram.messenger.MediaDataController;
+import org.telegram.messenger.MessagesStorage;
+import org.telegram.messenger.MusicBrowserService;
+import org.telegram.messenger.NotificationCenter;
+import org.telegram.messenger.SendMessagesHelper;
+import org.telegram.tgnet.TLObject;
+import org.telegram.tgnet.TLRPC$DecryptedMessage;
+import org.telegram.tgnet.TLRPC$TL_documentAttributeSticker_layer55;
+import org.telegram.tgnet.TLRPC$TL_error;
+import org.telegram.tgnet.TLRPC$TL_inputStickerSetShortName;
+import org.telegram.tgnet.TLRPC$TL_messages_getWebPagePreview;
+import org.telegram.tgnet.TLRPC$TL_messages_stickerSet;
+import org.telegram.tgnet.TLRPC$messages_StickerSet;
+
+/**
+ * Runnable with three branches. 0 handles a web page preview reply in ChatActivity, 1 a
+ * MusicBrowserService lookup, and every other id the sticker set reply for a delayed secret chat
+ * message.
+ */
+public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda155 implements Runnable {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ NotificationCenter.NotificationCenterDelegate f$0;
+    public final /* synthetic */ Object f$1;
+    public final /* synthetic */ Object f$2;
+    public final /* synthetic */ Object f$3;
+
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda155(NotificationCenter.NotificationCenterDelegate notificationCenterDelegate, Object first, Object second, Object third, int i) {
+        this.$r8$classId = i;
+        this.f$0 = notificationCenterDelegate;
+        this.f$1 = first;
+        this.f$2 = second;
+        this.f$3 = third;
+    }
+
+    /**
+     * Always sets id 2, so run takes the default branch. The delayed message goes in f$1 and the
+     * response in f$2, the same order the default branch reads them back.
+     */
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda155(SendMessagesHelper sendMessagesHelper, TLObject tLObject, SendMessagesHelper.DelayedMessage delayedMessage, String str) {
+        this.$r8$classId = 2;
+        this.f$0 = sendMessagesHelper;
+        this.f$2 = tLObject;
+        this.f$1 = delayedMessage;
+        this.f$3 = str;
+    }
+
+    @Override
+    public final void run() {
+        int i;
+        switch (this.$r8$classId) {
+            case 0:
+                // The response in f$2 is passed before the error in f$1.
+                ChatActivity.$r8$lambda$1taoByR9EGt7nUjhgfBoIGXMMMg((TLObject) this.f$2, (TLRPC$TL_error) this.f$1, (TLRPC$TL_messages_getWebPagePreview) this.f$3, (ChatActivity) this.f$0);
+                return;
+            case 1:
+                MusicBrowserService.$r8$lambda$wuYvhX0ptUAg1hEt_cVnHmGG7_8((MusicBrowserService) this.f$0, (MessagesStorage) this.f$1, (String) this.f$2, (MediaBrowserService$Result) this.f$3);
+                return;
+            default:
+                SendMessagesHelper sendMessagesHelper = (SendMessagesHelper) this.f$0;
+                TLObject tLObject = (TLObject) this.f$2;
+                SendMessagesHelper.DelayedMessage delayedMessage = (SendMessagesHelper.DelayedMessage) this.f$1;
+                String str = (String) this.f$3;
+                // A null response leaves the cache and the sticker attribute unchanged. The
+                // sending step below still runs.
+                if (tLObject != null) {
+                    TLRPC$messages_StickerSet stickerSet = (TLRPC$TL_messages_stickerSet) tLObject;
+                    MediaDataController mediaDataController = sendMessagesHelper.getMediaDataController();
+                    // The set is cached under both its id and its short name, so later lookups by
+                    // either key find it.
+                    mediaDataController.stickerSetsById.put(stickerSet.set.id, stickerSet);
+                    mediaDataController.stickerSetsByName.put(stickerSet.set.short_name, stickerSet);
+                    TLRPC$TL_inputStickerSetShortName tL_inputStickerSetShortName = new TLRPC$TL_inputStickerSetShortName();
+                    tL_inputStickerSetShortName.short_name = stickerSet.set.short_name;
+                    ((TLRPC$TL_documentAttributeSticker_layer55) delayedMessage.locationParent).stickerset = tL_inputStickerSetShortName;
+                    // Marks the set as resolved, so the stored message is rewritten below.
+                    i = 1;
+                } else {
+                    i = 0;
+                }
+                // After this removal, a later run for the same key finds nothing and sends
+                // nothing, unless the key is added again.
+                ArrayList<SendMessagesHelper.DelayedMessage> remove = sendMessagesHelper.delayedMessages.remove(str);
+                // A missing or empty list ends the run without sending any request.
+                if (remove != null && !remove.isEmpty()) {
+                    if (i != 0) {
+                        // Only the first pending entry's message is written back, and only when
+                        // the set resolved.
+                        sendMessagesHelper.getMessagesStorage().replaceMessageIfExists(null, null, remove.get(0).obj.messageOwner, false);
+                    }
+                    // The request is built from the captured delayedMessage, not from the removed
+                    // list.
+                    sendMessagesHelper.getSecretChatHelper().performSendEncryptedRequest(null, delayedMessage.obj, (TLRPC$DecryptedMessage) delayedMessage.sendEncryptedRequest, delayedMessage.encryptedChat, null, delayedMessage.obj.messageOwner);
+                    return;
+                }
+                return;
+        }
+    }
+}

@@ -1,0 +1,95 @@
+package org.telegram.ui;
+
+import org.telegram.messenger.MessageObject;
+import org.telegram.messenger.MessagesController;
+import org.telegram.messenger.NotificationCenter;
+import org.telegram.tgnet.TLObject;
+import org.telegram.tgnet.TLRPC$TL_contacts_getBlocked;
+import org.telegram.tgnet.TLRPC$TL_peerBlocked;
+import org.telegram.tgnet.TLRPC$contacts_Blocked;
+
+import tw.nekomimi.nekogram.NekoConfig;
+
+/**
+ * Two unrelated jobs share this class, and the two constructors store their arguments in different
+ * fields. What f$0 and f$1 hold therefore depends on $r8$classId.
+ */
+public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda226 implements Runnable {
+    public final /* synthetic */ int $r8$classId;
+    public final /* synthetic */ Object f$0;
+    public final /* synthetic */ Object f$1;
+    public final /* synthetic */ MessagesController f$2;
+    public final /* synthetic */ boolean f$3;
+
+    @Override
+    public final void run() {
+        switch (this.$r8$classId) {
+            case 0: {
+                ChatActivity chatActivity = (ChatActivity) this.f$0;
+                ChatActivity.$r8$lambda$n9kYev8tDrdRtnI_Sq3e2d1elSw((CharSequence) this.f$1, this.f$2, chatActivity, this.f$3);
+                return;
+            }
+            default: {
+                MessagesController messagesController2 = this.f$2;
+                TLObject tLObject = (TLObject) this.f$0;
+                boolean z = this.f$3;
+                TLRPC$TL_contacts_getBlocked tL_contacts_getBlocked = (TLRPC$TL_contacts_getBlocked) this.f$1;
+                int i = MessagesController.UPDATE_MASK_ALL;
+                // Stores one page of blocked peers and, when configured, requests the next page
+                if (tLObject != null) {
+                    TLRPC$contacts_Blocked contacts_blocked = (TLRPC$contacts_Blocked) tLObject;
+                    messagesController2.putUsers(contacts_blocked.users, false);
+                    messagesController2.putChats(contacts_blocked.chats, false);
+                    messagesController2.getMessagesStorage().putUsersAndChats(true, contacts_blocked.users, contacts_blocked.chats, true);
+                    // z marks a fresh load, so the old entries are dropped before this page is
+                    // added.
+                    if (z) {
+                        messagesController2.blockePeers.clear();
+                    }
+                    // The reported count can be lower than the page itself; with count 0 and 3
+                    // entries, the total becomes 3.
+                    messagesController2.totalBlockedCount = Math.max(contacts_blocked.count, contacts_blocked.blocked.size());
+                    // A page shorter than the request limit is the last one. With limit 100, a
+                    // page of 40 entries ends paging, but a page of exactly 100 does not and needs
+                    // another request.
+                    messagesController2.blockedEndReached = contacts_blocked.blocked.size() < tL_contacts_getBlocked.limit;
+                    int size = contacts_blocked.blocked.size();
+                    for (int i2 = 0; i2 < size; i2++) {
+                        TLRPC$TL_peerBlocked tL_peerBlocked = contacts_blocked.blocked.get(i2);
+                        // Entries are keyed by peer id, so a peer repeated across pages stays a
+                        // single entry.
+                        messagesController2.blockePeers.put(MessageObject.getPeerId(tL_peerBlocked.peer_id), 1);
+                    }
+                    messagesController2.loadingBlockedPeers = false;
+                    messagesController2.getNotificationCenter().postNotificationName(NotificationCenter.blockedUsersDidLoad, new Object[0]);
+                    // Only follow-up loads chain. A fresh load (z true) fetches one page, and
+                    // further pages are requested with false until the end is reached, only while
+                    // ignoreBlocked is on.
+                    if (!z && !messagesController2.blockedEndReached && NekoConfig.ignoreBlocked.Bool()) {
+                        messagesController2.getBlockedPeers(false);
+                    }
+                }
+                return;
+            }
+        }
+    }
+
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda226(CharSequence charSequence, MessagesController messagesController, ChatActivity chatActivity, boolean z) {
+        // Case 0 keeps the ChatActivity in f$0 and the text in f$1.
+        this.$r8$classId = 0;
+        this.f$0 = chatActivity;
+        this.f$1 = charSequence;
+        this.f$2 = messagesController;
+        this.f$3 = z;
+    }
+
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda226(MessagesController messagesController, TLObject tLObject, boolean z, TLRPC$TL_contacts_getBlocked tL_contacts_getBlocked) {
+        // Case 1 keeps the server response in f$0 and the request in f$1; the request's limit
+        // decides when paging ends.
+        this.$r8$classId = 1;
+        this.f$2 = messagesController;
+        this.f$0 = tLObject;
+        this.f$3 = z;
+        this.f$1 = tL_contacts_getBlocked;
+    }
+}

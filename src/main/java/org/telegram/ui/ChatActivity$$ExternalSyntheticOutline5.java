@@ -1,0 +1,15 @@
+package org.telegram.ui;
+
+import org.telegram.messenger.AndroidUtilities;
+import org.telegram.messenger.LocaleController;
+import org.telegram.ui.ActionBar.AlertDialog;
+
+public final /* synthetic */ class ChatActivity$$ExternalSyntheticOutline5 {
+    /**
+     * Formats the string for id i and key with args, runs it through replaceTags, and sets the
+     * result as the message.
+     */
+    public static void m(int i, String key, Object[] args, AlertDialog.Builder builder) {
+        builder.setMessage(AndroidUtilities.replaceTags(LocaleController.formatString(i, key, args)));
+    }
+}
