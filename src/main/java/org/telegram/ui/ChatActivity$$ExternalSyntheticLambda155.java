@@ -1,6 +1,6 @@
 package org.telegram.ui;
 
-import android.service.media.MediaBrowserService$Result;
+import android.service.media.MediaBrowserService;
 
 import java.util.ArrayList;
 
@@ -59,7 +59,7 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda155 impl
                 ChatActivity.$r8$lambda$1taoByR9EGt7nUjhgfBoIGXMMMg((TLObject) this.f$2, (TLRPC$TL_error) this.f$1, (TLRPC$TL_messages_getWebPagePreview) this.f$3, (ChatActivity) this.f$0);
                 return;
             case 1:
-                MusicBrowserService.$r8$lambda$wuYvhX0ptUAg1hEt_cVnHmGG7_8((MusicBrowserService) this.f$0, (MessagesStorage) this.f$1, (String) this.f$2, (MediaBrowserService$Result) this.f$3);
+                MusicBrowserService.$r8$lambda$wuYvhX0ptUAg1hEt_cVnHmGG7_8((MusicBrowserService) this.f$0, (MessagesStorage) this.f$1, (String) this.f$2, (MediaBrowserService.Result) this.f$3);
                 return;
             default:
                 SendMessagesHelper sendMessagesHelper = (SendMessagesHelper) this.f$0;

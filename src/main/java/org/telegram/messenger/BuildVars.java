@@ -1,0 +1,5 @@
+package org.telegram.messenger;
+
+public class BuildVars {
+    public static boolean LOGS_ENABLED = true;
+}

@@ -1,0 +1,5 @@
+package org.telegram.messenger;
+
+public interface GenericProvider {
+    Object provide(Object obj);
+}

@@ -1,0 +1,5 @@
+package org.telegram.tgnet;
+
+public class TLRPC$MessageMedia extends TLObject {
+    public TLRPC$TL_geoPoint geo;
+}

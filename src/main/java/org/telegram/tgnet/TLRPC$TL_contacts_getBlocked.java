@@ -1,0 +1,5 @@
+package org.telegram.tgnet;
+
+public class TLRPC$TL_contacts_getBlocked extends TLObject {
+    public int limit;
+}

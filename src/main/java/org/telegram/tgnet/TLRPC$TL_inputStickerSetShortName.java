@@ -1,0 +1,7 @@
+package org.telegram.tgnet;
+
+public class TLRPC$TL_inputStickerSetShortName extends TLObject {
+    public String short_name;
+    public TLRPC$TL_inputStickerSetShortName() {
+    }
+}

@@ -1,0 +1,6 @@
+package org.telegram.tgnet;
+
+public class TLRPC$TL_messageMediaGeo extends TLRPC$MessageMedia {
+    public TLRPC$TL_messageMediaGeo() {
+    }
+}

@@ -1,0 +1,4 @@
+package org.telegram.tgnet;
+
+public class TLRPC$TL_messages_getDiscussionMessage extends TLObject {
+}

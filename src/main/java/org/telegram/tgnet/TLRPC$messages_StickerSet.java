@@ -1,0 +1,5 @@
+package org.telegram.tgnet;
+
+public class TLRPC$messages_StickerSet extends TLObject {
+    public TLRPC$StickerSet set;
+}

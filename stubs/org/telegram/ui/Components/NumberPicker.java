@@ -1,0 +1,8 @@
+// Stand-in for the app's NumberPicker: only the members the callbacks use; its handlers just log their call.
+package org.telegram.ui.Components;
+
+public class NumberPicker {
+    public static interface Formatter {
+        String format(int i);
+    }
+}

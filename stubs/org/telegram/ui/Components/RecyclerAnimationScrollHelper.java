@@ -1,0 +1,8 @@
+// Stand-in for the app's RecyclerAnimationScrollHelper: only the members the callbacks use; its handlers just log their call.
+package org.telegram.ui.Components;
+
+public class RecyclerAnimationScrollHelper {
+    public static interface ScrollListener {
+        void onScroll();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the app's ContactAddActivity: only the members the callbacks use; its handlers just log their call.
+package org.telegram.ui;
+
+public class ContactAddActivity {
+    public static interface ContactAddActivityDelegate {
+        void didAddToContacts();
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the app's PinchToZoomHelper: only the members the callbacks use; its handlers just log their call.
+package org.telegram.ui;
+
+public class PinchToZoomHelper {
+    public static interface ClipBoundsListener {
+        void getClipTopBottom(float[] floats);
+    }
+}

@@ -1,0 +1,8 @@
+// Stand-in for the app's SessionsActivity: only the members the callbacks use; its handlers just log their call.
+package org.telegram.ui;
+
+public class SessionsActivity {
+    public static interface Delegate {
+        void sessionsLoaded();
+    }
+}
