@@ -1,7 +1,6 @@
 package org.telegram.messenger;
 
 import android.util.LongSparseArray;
-import android.util.SparseArray;
 import java.util.ArrayList;
 import java.util.concurrent.ConcurrentHashMap;
 import org.telegram.tgnet.TLRPC$Chat;
@@ -12,19 +11,6 @@ import org.telegram.tgnet.TLRPC$User;
 public class MessagesController extends BaseController {
     // Every update kind at once.
     public static final int UPDATE_MASK_ALL = -1;
-
-    private static final SparseArray<MessagesController> Instance = new SparseArray<>();
-
-    public static MessagesController getInstance(int num) {
-        synchronized (Instance) {
-            MessagesController localInstance = Instance.get(num);
-            if (localInstance == null) {
-                localInstance = new MessagesController(num);
-                Instance.put(num, localInstance);
-            }
-            return localInstance;
-        }
-    }
 
     public LongSparseArray<Integer> blockePeers = new LongSparseArray<>();
     public boolean blockedEndReached;
