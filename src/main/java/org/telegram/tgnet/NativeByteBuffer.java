@@ -3,6 +3,7 @@ package org.telegram.tgnet;
 import java.nio.ByteBuffer;
 import java.nio.ByteOrder;
 import java.nio.charset.StandardCharsets;
+import org.telegram.messenger.FileLog;
 
 /**
  * A little-endian buffer that TL objects are written to and read from. One made by sizeCounter()
@@ -86,7 +87,7 @@ public class NativeByteBuffer {
         if (exception) {
             throw error;
         }
-        org.telegram.messenger.FileLog.e(error);
+        FileLog.e(error);
         return 0;
     }
 
