@@ -2,7 +2,7 @@
 package org.telegram.ui;
 
 public class ContactAddActivity {
-    public static interface ContactAddActivityDelegate {
+    public interface ContactAddActivityDelegate {
         void didAddToContacts();
     }
 }

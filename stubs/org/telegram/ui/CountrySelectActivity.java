@@ -4,7 +4,7 @@ package org.telegram.ui;
 public class CountrySelectActivity {
     public static class Country {
     }
-    public static interface CountrySelectActivityDelegate {
+    public interface CountrySelectActivityDelegate {
         void didSelectCountry(CountrySelectActivity.Country country);
     }
 }

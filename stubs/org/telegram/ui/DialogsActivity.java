@@ -54,7 +54,7 @@ public class DialogsActivity extends BaseFragment implements NotificationCenter.
     public void didReceivedNotification(int id, int account, Object... args) {
         FileLog.d("DialogsActivity.didReceivedNotification " + id + " " + account + " " + Arrays.toString(args));
     }
-    public static interface DialogsActivityDelegate {
+    public interface DialogsActivityDelegate {
         void didSelectDialogs(DialogsActivity dialogsActivity, ArrayList arrayList, CharSequence charSequence, boolean z);
     }
     public static class ViewPage extends FrameLayout {

@@ -4,7 +4,7 @@ package org.telegram.ui;
 import java.util.ArrayList;
 
 public class EditWidgetActivity {
-    public static interface EditWidgetActivityDelegate {
+    public interface EditWidgetActivityDelegate {
         void didSelectDialogs(ArrayList arrayList);
     }
 }

@@ -4,7 +4,7 @@ package org.telegram.ui;
 import java.util.ArrayList;
 
 public class FilteredSearchView {
-    public static interface Delegate {
+    public interface Delegate {
         void updateFiltersView(boolean z, ArrayList arrayList, ArrayList arrayList2, boolean z2);
     }
 }

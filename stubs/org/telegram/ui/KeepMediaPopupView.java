@@ -8,7 +8,7 @@ public class KeepMediaPopupView {
     public static void $r8$lambda$DE2Oi_LbRA9UG3OwFOpxyDstQ_g(KeepMediaPopupView keepMediaPopupView, DialogsActivity dialogsActivity, DialogsActivity dialogsActivity2, ArrayList arrayList, CharSequence charSequence, boolean z) {
         FileLog.d("KeepMediaPopupView.$r8$lambda$DE2Oi_LbRA9UG3OwFOpxyDstQ_g " + keepMediaPopupView + " " + dialogsActivity + " " + dialogsActivity2 + " " + arrayList + " " + charSequence + " " + z);
     }
-    public static interface Callback {
+    public interface Callback {
         void onKeepMediaChange(int i, int i2);
     }
 }

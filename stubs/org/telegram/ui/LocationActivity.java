@@ -26,7 +26,7 @@ public class LocationActivity extends BaseFragment {
     }
     public static class LiveLocation {
     }
-    public static interface LocationActivityDelegate {
+    public interface LocationActivityDelegate {
         void didSelectLocation(TLRPC$MessageMedia messageMedia, int i, boolean z, int i2);
     }
     public static class MapOverlayView {

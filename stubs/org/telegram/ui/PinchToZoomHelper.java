@@ -2,7 +2,7 @@
 package org.telegram.ui;
 
 public class PinchToZoomHelper {
-    public static interface ClipBoundsListener {
+    public interface ClipBoundsListener {
         void getClipTopBottom(float[] floats);
     }
 }

@@ -5,7 +5,7 @@ import java.util.HashMap;
 import org.telegram.tgnet.TLRPC$TL_messageMediaPoll;
 
 public class PollCreateActivity {
-    public static interface PollCreateActivityDelegate {
+    public interface PollCreateActivityDelegate {
         void sendPoll(TLRPC$TL_messageMediaPoll messageMediaPoll, HashMap hashMap, boolean z, int i);
     }
 }

@@ -2,7 +2,7 @@
 package org.telegram.ui;
 
 public class SessionsActivity {
-    public static interface Delegate {
+    public interface Delegate {
         void sessionsLoaded();
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.exoplayer2;
 
 public class BasePlayer {
-    public static interface ListenerInvocation {
+    public interface ListenerInvocation {
         void invokeListener(Player.EventListener eventListener);
     }
 }

@@ -2,7 +2,7 @@
 package com.google.android.exoplayer2;
 
 public interface Player {
-    public static interface EventListener {
+    public interface EventListener {
         default void onLoadingChanged(boolean z) {
         }
     }

@@ -4,7 +4,7 @@ package org.openintents.openpgp.util;
 import android.content.Intent;
 
 public class OpenPgpApi {
-    public static interface IOpenPgpCallback {
+    public interface IOpenPgpCallback {
         void onReturn(Intent intent);
     }
 }

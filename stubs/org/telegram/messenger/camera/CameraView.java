@@ -2,7 +2,7 @@
 package org.telegram.messenger.camera;
 
 public class CameraView {
-    public static interface CameraViewDelegate {
+    public interface CameraViewDelegate {
         void onCameraInit();
     }
 }

@@ -6,7 +6,7 @@ import android.view.KeyEvent;
 public class ActionBarPopupWindow {
     public static class ActionBarPopupWindowLayout {
     }
-    public static interface OnDispatchKeyEventListener {
+    public interface OnDispatchKeyEventListener {
         void onDispatchKeyEvent(KeyEvent keyEvent);
     }
 }

@@ -2,7 +2,7 @@
 package org.telegram.ui.Adapters;
 
 public class SearchAdapterHelper {
-    public static interface SearchAdapterHelperDelegate {
+    public interface SearchAdapterHelperDelegate {
         void onDataSetChanged(int i);
     }
 }

@@ -2,7 +2,7 @@
 package org.telegram.ui.Cells;
 
 public class ManageChatUserCell {
-    public static interface ManageChatUserCellDelegate {
+    public interface ManageChatUserCellDelegate {
         boolean onOptionsButtonCheck(ManageChatUserCell manageChatUserCell, boolean z);
     }
 }

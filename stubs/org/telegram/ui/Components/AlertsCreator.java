@@ -16,7 +16,7 @@ public class AlertsCreator {
         FileLog.d("AlertsCreator.$r8$lambda$pODp_tJ8fbhn2AU_JR8fO0l8m7A " + view + " " + motionEvent);
         return false;
     }
-    public static interface ScheduleDatePickerDelegate {
+    public interface ScheduleDatePickerDelegate {
         void didSelectDate(boolean z, int i);
     }
 }

@@ -4,7 +4,7 @@ package org.telegram.ui.Components;
 import org.telegram.tgnet.TLRPC$KeyboardButton;
 
 public class BotKeyboardView {
-    public static interface BotKeyboardViewDelegate {
+    public interface BotKeyboardViewDelegate {
         void didPressedButton(TLRPC$KeyboardButton keyboardButton);
     }
 }

@@ -4,7 +4,7 @@ package org.telegram.ui.Components;
 import org.telegram.tgnet.TLRPC$Document;
 
 public class ChatGreetingsView {
-    public static interface Listener {
+    public interface Listener {
         void onGreetings(TLRPC$Document document);
     }
 }

@@ -4,7 +4,7 @@ package org.telegram.ui.Components;
 import org.telegram.messenger.MessagesController;
 
 public class FiltersListBottomSheet {
-    public static interface FiltersListBottomSheetDelegate {
+    public interface FiltersListBottomSheetDelegate {
         void didSelectFilter(MessagesController.DialogFilter dialogFilter);
     }
 }

@@ -2,7 +2,7 @@
 package org.telegram.ui.Components;
 
 public class NumberPicker {
-    public static interface Formatter {
+    public interface Formatter {
         String format(int i);
     }
 }

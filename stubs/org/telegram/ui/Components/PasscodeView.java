@@ -2,7 +2,7 @@
 package org.telegram.ui.Components;
 
 public class PasscodeView {
-    public static interface PasscodeViewDelegate {
+    public interface PasscodeViewDelegate {
         void didAcceptedPassword();
     }
 }

@@ -10,13 +10,13 @@ public class ReactedUsersListView {
     public void setSeenUsers(List list) {
         FileLog.d("ReactedUsersListView.setSeenUsers " + list);
     }
-    public static interface OnCustomEmojiSelectedListener {
+    public interface OnCustomEmojiSelectedListener {
         void showCustomEmojiAlert(ReactedUsersListView reactedUsersListView, ArrayList arrayList);
     }
-    public static interface OnHeightChangedListener {
+    public interface OnHeightChangedListener {
         void onHeightChanged(ReactedUsersListView reactedUsersListView, int i);
     }
-    public static interface OnProfileSelectedListener {
+    public interface OnProfileSelectedListener {
         void onProfileSelected(ReactedUsersListView reactedUsersListView, long j, TLRPC$MessagePeerReaction messagePeerReaction);
     }
 }

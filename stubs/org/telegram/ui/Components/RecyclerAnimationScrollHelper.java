@@ -2,7 +2,7 @@
 package org.telegram.ui.Components;
 
 public class RecyclerAnimationScrollHelper {
-    public static interface ScrollListener {
+    public interface ScrollListener {
         void onScroll();
     }
 }

@@ -5,16 +5,16 @@ import android.view.MotionEvent;
 import android.view.View;
 
 public class RecyclerListView {
-    public static interface OnInterceptTouchListener {
+    public interface OnInterceptTouchListener {
         boolean onInterceptTouchEvent(MotionEvent motionEvent);
     }
-    public static interface OnItemClickListener {
+    public interface OnItemClickListener {
         void onItemClick(View view, int i);
     }
-    public static interface OnItemClickListenerExtended {
+    public interface OnItemClickListenerExtended {
         void onItemClick(View view, int i, float f, float f2);
     }
-    public static interface OnItemLongClickListener {
+    public interface OnItemLongClickListener {
         boolean onItemClick(View view, int i);
     }
 }

@@ -2,7 +2,7 @@
 package org.telegram.ui.Components;
 
 public class SizeNotifierFrameLayout {
-    public static interface SizeNotifierFrameLayoutDelegate {
+    public interface SizeNotifierFrameLayoutDelegate {
         void onSizeChanged(int i, boolean z);
     }
 }

@@ -2,7 +2,7 @@
 package org.telegram.ui.Components;
 
 public class SlideChooseView {
-    public static interface Callback {
+    public interface Callback {
         void onOptionSelected(int i);
     }
 }

@@ -4,7 +4,7 @@ package org.telegram.ui.Components;
 import android.text.style.URLSpan;
 
 public class TranslateAlert {
-    public static interface OnLinkPress {
+    public interface OnLinkPress {
         boolean run(URLSpan uRLSpan);
     }
 }

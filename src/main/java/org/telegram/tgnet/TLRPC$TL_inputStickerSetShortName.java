@@ -2,6 +2,4 @@ package org.telegram.tgnet;
 
 public class TLRPC$TL_inputStickerSetShortName extends TLObject {
     public String short_name;
-    public TLRPC$TL_inputStickerSetShortName() {
-    }
 }

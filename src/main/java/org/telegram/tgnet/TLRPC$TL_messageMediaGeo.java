@@ -1,6 +1,4 @@
 package org.telegram.tgnet;
 
 public class TLRPC$TL_messageMediaGeo extends TLRPC$MessageMedia {
-    public TLRPC$TL_messageMediaGeo() {
-    }
 }

@@ -5,6 +5,4 @@ public class TLRPC$TL_messageMediaVenue extends TLRPC$MessageMedia {
     public String provider;
     public String title;
     public String venue_id;
-    public TLRPC$TL_messageMediaVenue() {
-    }
 }

@@ -9,7 +9,7 @@ public class CrashlyticsReportJsonTransform {
         FileLog.d("CrashlyticsReportJsonTransform.$r8$lambda$xcqRtqatafHDts0kwSCvKzZoURs " + jsonReader);
         return null;
     }
-    public static interface ObjectParser {
+    public interface ObjectParser {
         Object parse(JsonReader jsonReader);
     }
 }
