@@ -16,14 +16,7 @@ public class MediaDataController extends BaseController {
     private static final SparseArray<MediaDataController> Instance = new SparseArray<>();
 
     public static MediaDataController getInstance(int num) {
-        synchronized (Instance) {
-            MediaDataController localInstance = Instance.get(num);
-            if (localInstance == null) {
-                localInstance = new MediaDataController(num);
-                Instance.put(num, localInstance);
-            }
-            return localInstance;
-        }
+        return Utilities.accountInstance(Instance, num, MediaDataController::new);
     }
 
     @SuppressWarnings("unchecked")

@@ -26,14 +26,7 @@ public class MessagesStorage extends BaseController {
     public static final SparseArray<MessagesStorage> Instance = new SparseArray<>();
 
     public static MessagesStorage getInstance(int num) {
-        synchronized (Instance) {
-            MessagesStorage localInstance = Instance.get(num);
-            if (localInstance == null) {
-                localInstance = new MessagesStorage(num);
-                Instance.put(num, localInstance);
-            }
-            return localInstance;
-        }
+        return Utilities.accountInstance(Instance, num, MessagesStorage::new);
     }
 
     public SQLiteDatabase database;

@@ -16,14 +16,7 @@ public class NotificationCenter {
     private static final SparseArray<NotificationCenter> Instance = new SparseArray<>();
 
     public static NotificationCenter getInstance(int num) {
-        synchronized (Instance) {
-            NotificationCenter localInstance = Instance.get(num);
-            if (localInstance == null) {
-                localInstance = new NotificationCenter(num);
-                Instance.put(num, localInstance);
-            }
-            return localInstance;
-        }
+        return Utilities.accountInstance(Instance, num, NotificationCenter::new);
     }
 
     private final int currentAccount;

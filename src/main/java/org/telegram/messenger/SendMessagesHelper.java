@@ -12,14 +12,7 @@ public class SendMessagesHelper extends BaseController implements NotificationCe
     private static final SparseArray<SendMessagesHelper> Instance = new SparseArray<>();
 
     public static SendMessagesHelper getInstance(int num) {
-        synchronized (Instance) {
-            SendMessagesHelper localInstance = Instance.get(num);
-            if (localInstance == null) {
-                localInstance = new SendMessagesHelper(num);
-                Instance.put(num, localInstance);
-            }
-            return localInstance;
-        }
+        return Utilities.accountInstance(Instance, num, SendMessagesHelper::new);
     }
 
     public HashMap<String, ArrayList<DelayedMessage>> delayedMessages = new HashMap<>();
