@@ -62,10 +62,9 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda226 impl
                     }
                     messagesController2.loadingBlockedPeers = false;
                     messagesController2.getNotificationCenter().postNotificationName(NotificationCenter.blockedUsersDidLoad, new Object[0]);
-                    // Only follow-up loads chain. A fresh load (z true) fetches one page, and
-                    // further pages are requested with false until the end is reached, only while
-                    // ignoreBlocked is on.
-                    if (!z && !messagesController2.blockedEndReached && NekoConfig.ignoreBlocked.Bool()) {
+                    // While ignoreBlocked is on, the next page is requested with false until the
+                    // end is reached.
+                    if (!messagesController2.blockedEndReached && NekoConfig.ignoreBlocked.Bool()) {
                         messagesController2.getBlockedPeers(false);
                     }
                 }

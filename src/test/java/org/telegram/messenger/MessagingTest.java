@@ -188,21 +188,22 @@ public class MessagingTest {
     }
 
     @Test
-    public void nextBlockedPageOnlyOnFollowUpLoadsBeforeTheEndWhileIgnoreBlockedIsOn() {
+    public void nextBlockedPageBeforeTheEndWhileIgnoreBlockedIsOn() {
         setIgnoreBlocked(context, true);
-        loadBlocked(page(0, 1), true, 1);
         loadBlocked(page(0, 1, 2, 3, 4), false, 100);
         assertEquals(List.of(), logs());
-        loadBlocked(page(0, 1), false, 1);
+        loadBlocked(page(0, 1), true, 1);
         assertEquals(List.of("MessagesController.getBlockedPeers false"), logs());
+        loadBlocked(page(0, 1), false, 1);
+        assertEquals(2, logs().size());
         setIgnoreBlocked(context, false);
         loadBlocked(page(0, 1), false, 1);
-        assertEquals(1, logs().size());
+        assertEquals(2, logs().size());
 
         controller.loadingBlockedPeers = true;
         loadBlocked(null, true, 1);
         assertTrue(controller.loadingBlockedPeers);
-        assertEquals(4, controller.blockePeers.size());
+        assertEquals(1, controller.blockePeers.size());
     }
 
     @Test
