@@ -8,8 +8,8 @@ public final class ChatActivity$$ExternalSyntheticLambda117 implements Runnable 
     public final BaseFragment f$0;
     public final Object f$1;
 
-    public ChatActivity$$ExternalSyntheticLambda117(BaseFragment baseFragment, Object value, int i) {
-        this.$r8$classId = i;
+    public ChatActivity$$ExternalSyntheticLambda117(BaseFragment baseFragment, Object value, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = baseFragment;
         this.f$1 = value;
     }

@@ -24,8 +24,8 @@ public final class ChatActivity$$ExternalSyntheticLambda126 implements View.OnCl
     /**
      * Unlike most of these listeners, this constructor takes the id first.
      */
-    public ChatActivity$$ExternalSyntheticLambda126(int i, Object first, Object second) {
-        this.$r8$classId = i;
+    public ChatActivity$$ExternalSyntheticLambda126(int classId, Object first, Object second) {
+        this.$r8$classId = classId;
         this.f$0 = first;
         this.f$1 = second;
     }

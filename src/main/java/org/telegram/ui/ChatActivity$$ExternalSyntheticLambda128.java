@@ -11,8 +11,8 @@ public final class ChatActivity$$ExternalSyntheticLambda128 implements View.OnCl
     public final int $r8$classId;
     public final BaseFragment f$0;
 
-    public ChatActivity$$ExternalSyntheticLambda128(BaseFragment baseFragment, int i) {
-        this.$r8$classId = i;
+    public ChatActivity$$ExternalSyntheticLambda128(BaseFragment baseFragment, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = baseFragment;
     }
 

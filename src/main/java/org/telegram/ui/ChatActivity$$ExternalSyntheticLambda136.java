@@ -31,8 +31,8 @@ public final class ChatActivity$$ExternalSyntheticLambda136 implements BasePlaye
     public final int $r8$classId;
     public final Object f$0;
 
-    public ChatActivity$$ExternalSyntheticLambda136(Object target, int i) {
-        this.$r8$classId = i;
+    public ChatActivity$$ExternalSyntheticLambda136(Object target, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = target;
     }
 

@@ -16,8 +16,8 @@ public final class ChatActivity$$ExternalSyntheticLambda137 implements View.OnCl
     public final Object f$1;
     public final Object f$2;
 
-    public ChatActivity$$ExternalSyntheticLambda137(Object first, Object second, Object third, int i) {
-        this.$r8$classId = i;
+    public ChatActivity$$ExternalSyntheticLambda137(Object first, Object second, Object third, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = first;
         this.f$1 = second;
         this.f$2 = third;

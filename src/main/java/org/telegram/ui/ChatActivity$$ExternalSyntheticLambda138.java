@@ -15,8 +15,8 @@ public final class ChatActivity$$ExternalSyntheticLambda138 implements RecyclerL
     public final BaseFragment f$0;
     public final FrameLayout f$1;
 
-    public ChatActivity$$ExternalSyntheticLambda138(BaseFragment baseFragment, FrameLayout frameLayout, int i) {
-        this.$r8$classId = i;
+    public ChatActivity$$ExternalSyntheticLambda138(BaseFragment baseFragment, FrameLayout frameLayout, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = baseFragment;
         this.f$1 = frameLayout;
     }

@@ -13,8 +13,8 @@ public final class ChatActivity$$ExternalSyntheticLambda139 implements View.OnCl
     public final Object f$0;
     public final Object f$1;
 
-    public ChatActivity$$ExternalSyntheticLambda139(int i, Object first, Object second) {
-        this.$r8$classId = i;
+    public ChatActivity$$ExternalSyntheticLambda139(int classId, Object first, Object second) {
+        this.$r8$classId = classId;
         this.f$0 = first;
         this.f$1 = second;
     }

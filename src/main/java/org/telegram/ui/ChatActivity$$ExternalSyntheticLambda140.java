@@ -10,8 +10,8 @@ public final class ChatActivity$$ExternalSyntheticLambda140 implements View.OnCl
     public final int $r8$classId;
     public final Object f$0;
 
-    public ChatActivity$$ExternalSyntheticLambda140(Object target, int i) {
-        this.$r8$classId = i;
+    public ChatActivity$$ExternalSyntheticLambda140(Object target, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = target;
     }
 

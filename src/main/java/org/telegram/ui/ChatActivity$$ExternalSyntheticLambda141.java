@@ -19,10 +19,10 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda141 impl
 
     /**
      * The fields hold untyped references that run casts per branch. The objects passed here must
-     * fit the branch that i selects, or run throws ClassCastException.
+     * fit the branch that classId selects, or run throws ClassCastException.
      */
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda141(Object first, Object second, Object third, Object fourth, int i) {
-        this.$r8$classId = i;
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda141(Object first, Object second, Object third, Object fourth, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = first;
         this.f$1 = second;
         this.f$2 = third;

@@ -18,8 +18,8 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda142 impl
     public final /* synthetic */ Object f$1;
     public final /* synthetic */ Object f$2;
 
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda142(NotificationCenter.NotificationCenterDelegate notificationCenterDelegate, Object first, Object second, int i) {
-        this.$r8$classId = i;
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda142(NotificationCenter.NotificationCenterDelegate notificationCenterDelegate, Object first, Object second, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = notificationCenterDelegate;
         this.f$1 = first;
         this.f$2 = second;

@@ -16,8 +16,8 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda144 impl
     public final /* synthetic */ TLRPC$TL_error f$1;
     public final /* synthetic */ TLObject f$2;
 
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda144(NotificationCenter.NotificationCenterDelegate notificationCenterDelegate, TLRPC$TL_error tL_error, TLObject tLObject, int i) {
-        this.$r8$classId = i;
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda144(NotificationCenter.NotificationCenterDelegate notificationCenterDelegate, TLRPC$TL_error tL_error, TLObject tLObject, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = notificationCenterDelegate;
         this.f$1 = tL_error;
         this.f$2 = tLObject;

@@ -8,8 +8,8 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda146 impl
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ ChatActivity f$0;
 
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda146(ChatActivity chatActivity, int i) {
-        this.$r8$classId = i;
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda146(ChatActivity chatActivity, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = chatActivity;
     }
 

@@ -19,8 +19,8 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda148 impl
     /**
      * The delegate and the object must both fit the chosen branch, or the casts in run fail.
      */
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda148(NotificationCenter.NotificationCenterDelegate notificationCenterDelegate, Object obj, int i) {
-        this.$r8$classId = i;
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda148(NotificationCenter.NotificationCenterDelegate notificationCenterDelegate, Object obj, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = notificationCenterDelegate;
         this.f$1 = obj;
     }

@@ -19,8 +19,8 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda149 impl
     /**
      * This constructor takes the id first, unlike the sibling classes that take it last.
      */
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda149(int i, Object first, Object second) {
-        this.$r8$classId = i;
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda149(int classId, Object first, Object second) {
+        this.$r8$classId = classId;
         this.f$0 = first;
         this.f$1 = second;
     }

@@ -15,8 +15,8 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda152 impl
     /**
      * The fragment must be of the type that the id selects.
      */
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda152(BaseFragment baseFragment, int i) {
-        this.$r8$classId = i;
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda152(BaseFragment baseFragment, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = baseFragment;
     }
 

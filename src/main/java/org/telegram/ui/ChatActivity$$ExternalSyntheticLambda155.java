@@ -30,8 +30,8 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda155 impl
     public final /* synthetic */ Object f$2;
     public final /* synthetic */ Object f$3;
 
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda155(NotificationCenter.NotificationCenterDelegate notificationCenterDelegate, Object first, Object second, Object third, int i) {
-        this.$r8$classId = i;
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda155(NotificationCenter.NotificationCenterDelegate notificationCenterDelegate, Object first, Object second, Object third, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = notificationCenterDelegate;
         this.f$1 = first;
         this.f$2 = second;

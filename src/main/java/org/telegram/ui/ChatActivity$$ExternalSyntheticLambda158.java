@@ -11,8 +11,8 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda158 impl
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
 
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda158(Object obj, int i) {
-        this.$r8$classId = i;
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda158(Object obj, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = obj;
     }
 

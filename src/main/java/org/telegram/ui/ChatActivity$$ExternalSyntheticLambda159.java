@@ -17,8 +17,8 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda159 impl
     /**
      * The id is the first argument here, and f$0 and f$1 must match the branch it chooses.
      */
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda159(int i, Object first, Object second) {
-        this.$r8$classId = i;
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda159(int classId, Object first, Object second) {
+        this.$r8$classId = classId;
         this.f$0 = first;
         this.f$1 = second;
     }

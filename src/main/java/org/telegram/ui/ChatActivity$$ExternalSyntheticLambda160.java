@@ -14,8 +14,8 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda160 impl
     /**
      * The cast happens only on click, so a mismatched object fails then, not here.
      */
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda160(Object obj, int i) {
-        this.$r8$classId = i;
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda160(Object obj, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = obj;
     }
 

@@ -12,8 +12,8 @@ public final class ChatActivity$$ExternalSyntheticLambda167 implements View.OnCl
     public final int $r8$classId;
     public final BaseFragment f$0;
 
-    public ChatActivity$$ExternalSyntheticLambda167(BaseFragment baseFragment, int i) {
-        this.$r8$classId = i;
+    public ChatActivity$$ExternalSyntheticLambda167(BaseFragment baseFragment, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = baseFragment;
     }
 

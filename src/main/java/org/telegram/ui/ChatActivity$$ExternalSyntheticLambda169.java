@@ -13,8 +13,8 @@ public final class ChatActivity$$ExternalSyntheticLambda169 implements RequestDe
     public final int $r8$classId;
     public final BaseFragment f$0;
 
-    public ChatActivity$$ExternalSyntheticLambda169(BaseFragment baseFragment, int i) {
-        this.$r8$classId = i;
+    public ChatActivity$$ExternalSyntheticLambda169(BaseFragment baseFragment, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = baseFragment;
     }
 

@@ -12,8 +12,8 @@ public final class ChatActivity$$ExternalSyntheticLambda175 implements View.OnCl
     public final int $r8$classId;
     public final NotificationCenter.NotificationCenterDelegate f$0;
 
-    public ChatActivity$$ExternalSyntheticLambda175(NotificationCenter.NotificationCenterDelegate notificationCenterDelegate, int i) {
-        this.$r8$classId = i;
+    public ChatActivity$$ExternalSyntheticLambda175(NotificationCenter.NotificationCenterDelegate notificationCenterDelegate, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = notificationCenterDelegate;
     }
 

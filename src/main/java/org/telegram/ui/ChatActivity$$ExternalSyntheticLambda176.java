@@ -12,8 +12,8 @@ public final class ChatActivity$$ExternalSyntheticLambda176 implements View.OnCl
     public final int $r8$classId;
     public final Object f$0;
 
-    public ChatActivity$$ExternalSyntheticLambda176(Object obj, int i) {
-        this.$r8$classId = i;
+    public ChatActivity$$ExternalSyntheticLambda176(Object obj, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = obj;
     }
 

@@ -12,8 +12,8 @@ public final class ChatActivity$$ExternalSyntheticLambda179 implements View.OnCl
     public final Object f$0;
     public final Object f$1;
 
-    public ChatActivity$$ExternalSyntheticLambda179(int i, Object obj, Object obj2) {
-        this.$r8$classId = i;
+    public ChatActivity$$ExternalSyntheticLambda179(int classId, Object obj, Object obj2) {
+        this.$r8$classId = classId;
         this.f$0 = obj;
         this.f$1 = obj2;
     }

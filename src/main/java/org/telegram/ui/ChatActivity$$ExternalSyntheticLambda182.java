@@ -12,8 +12,8 @@ import org.telegram.ui.Components.AlertsCreator;
 public final class ChatActivity$$ExternalSyntheticLambda182 implements View.OnTouchListener {
     public final int $r8$classId;
 
-    public ChatActivity$$ExternalSyntheticLambda182(int i) {
-        this.$r8$classId = i;
+    public ChatActivity$$ExternalSyntheticLambda182(int classId) {
+        this.$r8$classId = classId;
     }
 
     public final boolean onTouch(View view, MotionEvent motionEvent) {

@@ -12,8 +12,8 @@ public final class ChatActivity$$ExternalSyntheticLambda189 implements Runnable 
      * The second parameter is the payload f$1 and the third is the branch id. Swapping them at a
      * call site silently runs the wrong branch.
      */
-    public ChatActivity$$ExternalSyntheticLambda189(NotificationCenter.NotificationCenterDelegate notificationCenterDelegate, int i, int i2) {
-        this.$r8$classId = i2;
+    public ChatActivity$$ExternalSyntheticLambda189(NotificationCenter.NotificationCenterDelegate notificationCenterDelegate, int i, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = notificationCenterDelegate;
         this.f$1 = i;
     }

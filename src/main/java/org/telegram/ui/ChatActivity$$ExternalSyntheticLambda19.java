@@ -11,8 +11,8 @@ public final class ChatActivity$$ExternalSyntheticLambda19 implements Runnable {
      * The int payload is the second argument and the branch id is the last. Swapping them picks
      * the wrong handler.
      */
-    public ChatActivity$$ExternalSyntheticLambda19(Object obj, int i, int i2) {
-        this.$r8$classId = i2;
+    public ChatActivity$$ExternalSyntheticLambda19(Object obj, int i, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = obj;
         this.f$1 = i;
     }

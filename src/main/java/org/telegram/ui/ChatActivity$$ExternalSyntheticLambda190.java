@@ -18,8 +18,8 @@ public final class ChatActivity$$ExternalSyntheticLambda190 implements Runnable 
      * The types of f$1 and f$2 depend on the branch. Id 0 holds an Intent and a
      * ByteArrayOutputStream; other ids hold an error and a response.
      */
-    public ChatActivity$$ExternalSyntheticLambda190(BaseFragment baseFragment, Object obj, Object obj2, int i) {
-        this.$r8$classId = i;
+    public ChatActivity$$ExternalSyntheticLambda190(BaseFragment baseFragment, Object obj, Object obj2, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = baseFragment;
         this.f$1 = obj;
         this.f$2 = obj2;

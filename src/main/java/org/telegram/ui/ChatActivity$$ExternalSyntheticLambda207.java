@@ -18,8 +18,8 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda207 impl
     /**
      * This constructor takes the id first, while the others here take it last.
      */
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda207(int i, Object obj, Object obj2) {
-        this.$r8$classId = i;
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda207(int classId, Object obj, Object obj2) {
+        this.$r8$classId = classId;
         this.f$0 = obj;
         this.f$1 = obj2;
     }

@@ -12,8 +12,8 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda210 impl
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ BaseFragment f$0;
 
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda210(BaseFragment baseFragment, int i) {
-        this.$r8$classId = i;
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda210(BaseFragment baseFragment, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = baseFragment;
     }
 

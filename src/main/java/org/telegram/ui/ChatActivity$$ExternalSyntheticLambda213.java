@@ -13,8 +13,8 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda213 impl
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ Serializable f$1;
 
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda213(Object obj, Serializable serializable, int i) {
-        this.$r8$classId = i;
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda213(Object obj, Serializable serializable, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = obj;
         this.f$1 = serializable;
     }

@@ -8,8 +8,8 @@ import android.content.DialogInterface;
 public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda218 implements DialogInterface.OnClickListener {
     public final /* synthetic */ int $r8$classId;
 
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda218(int i) {
-        this.$r8$classId = i;
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda218(int classId) {
+        this.$r8$classId = classId;
     }
 
     @Override

@@ -11,8 +11,8 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda22 imple
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ NotificationCenter.NotificationCenterDelegate f$0;
 
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda22(NotificationCenter.NotificationCenterDelegate delegate, int i) {
-        this.$r8$classId = i;
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda22(NotificationCenter.NotificationCenterDelegate delegate, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = delegate;
     }
 

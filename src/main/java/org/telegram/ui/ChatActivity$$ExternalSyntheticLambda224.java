@@ -15,8 +15,8 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda224 impl
     public final /* synthetic */ Object f$0;
     public final /* synthetic */ Object f$1;
 
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda224(int i, Object obj, Object obj2) {
-        this.$r8$classId = i;
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda224(int classId, Object obj, Object obj2) {
+        this.$r8$classId = classId;
         this.f$0 = obj;
         this.f$1 = obj2;
     }

@@ -12,8 +12,8 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda27 imple
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ CheckBoxCell[] f$0;
 
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda27(CheckBoxCell[] checkBoxCellArr, int i) {
-        this.$r8$classId = i;
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda27(CheckBoxCell[] checkBoxCellArr, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = checkBoxCellArr;
     }
 

@@ -8,8 +8,8 @@ public final class ChatActivity$$ExternalSyntheticLambda30 implements Runnable {
     public final int $r8$classId;
     public final ChatActivity f$0;
 
-    public ChatActivity$$ExternalSyntheticLambda30(ChatActivity chatActivity, int i) {
-        this.$r8$classId = i;
+    public ChatActivity$$ExternalSyntheticLambda30(ChatActivity chatActivity, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = chatActivity;
     }
 

@@ -20,8 +20,8 @@ public final class ChatActivity$$ExternalSyntheticLambda32 implements RequestDel
     public final Object f$2;
     public final Object f$3;
 
-    public ChatActivity$$ExternalSyntheticLambda32(BaseFragment baseFragment, AlertDialog[] dialogs, Object obj, Object obj2, int i) {
-        this.$r8$classId = i;
+    public ChatActivity$$ExternalSyntheticLambda32(BaseFragment baseFragment, AlertDialog[] dialogs, Object obj, Object obj2, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = baseFragment;
         this.f$1 = dialogs;
         this.f$2 = obj;

@@ -10,8 +10,8 @@ public final class ChatActivity$$ExternalSyntheticLambda38 implements Runnable {
     public final int $r8$classId;
     public final Object f$0;
 
-    public ChatActivity$$ExternalSyntheticLambda38(Object obj, int i) {
-        this.$r8$classId = i;
+    public ChatActivity$$ExternalSyntheticLambda38(Object obj, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = obj;
     }
 

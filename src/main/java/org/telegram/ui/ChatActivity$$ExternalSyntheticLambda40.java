@@ -20,8 +20,8 @@ public final class ChatActivity$$ExternalSyntheticLambda40 implements Runnable {
      * Takes (target, value, classId): the middle int goes to f$1, and the last one selects the
      * branch.
      */
-    public ChatActivity$$ExternalSyntheticLambda40(Object obj, int i, int i2) {
-        this.$r8$classId = i2;
+    public ChatActivity$$ExternalSyntheticLambda40(Object obj, int i, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = obj;
         this.f$1 = i;
     }

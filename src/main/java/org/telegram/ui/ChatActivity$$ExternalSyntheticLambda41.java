@@ -11,8 +11,8 @@ public final class ChatActivity$$ExternalSyntheticLambda41 implements Runnable {
      * Unlike the sibling classes, the class id comes first here: (id, target, argument). Id 0
      * hands an Intent to ChatActivity, and other ids hand a Runnable to LaunchActivity.
      */
-    public ChatActivity$$ExternalSyntheticLambda41(int i, Object obj, Object obj2) {
-        this.$r8$classId = i;
+    public ChatActivity$$ExternalSyntheticLambda41(int classId, Object obj, Object obj2) {
+        this.$r8$classId = classId;
         this.f$0 = obj;
         this.f$1 = obj2;
     }

@@ -9,8 +9,8 @@ public final class ChatActivity$$ExternalSyntheticLambda43 implements Runnable {
     public final int $r8$classId;
     public final Object f$0;
 
-    public ChatActivity$$ExternalSyntheticLambda43(Object obj, int i) {
-        this.$r8$classId = i;
+    public ChatActivity$$ExternalSyntheticLambda43(Object obj, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = obj;
     }
 

@@ -14,8 +14,8 @@ public final class ChatActivity$$ExternalSyntheticLambda45 implements DialogInte
     public final Object f$0;
     public final int f$1;
 
-    public ChatActivity$$ExternalSyntheticLambda45(Object obj, int i, int i2) {
-        this.$r8$classId = i2;
+    public ChatActivity$$ExternalSyntheticLambda45(Object obj, int i, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = obj;
         this.f$1 = i;
     }

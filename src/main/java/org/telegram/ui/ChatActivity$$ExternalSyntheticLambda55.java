@@ -11,8 +11,8 @@ public final class ChatActivity$$ExternalSyntheticLambda55 implements DialogInte
     public final int $r8$classId;
     public final Object f$0;
 
-    public ChatActivity$$ExternalSyntheticLambda55(Object obj, int i) {
-        this.$r8$classId = i;
+    public ChatActivity$$ExternalSyntheticLambda55(Object obj, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = obj;
     }
 

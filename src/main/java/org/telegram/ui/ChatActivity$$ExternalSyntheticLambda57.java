@@ -29,8 +29,8 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda57 imple
     /**
      * The id comes last here. Any id other than 0 or 1 falls through to the default branch.
      */
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda57(Object capture0, Object capture1, TLObject capture2, Serializable serializable, Object capture4, int i) {
-        this.$r8$classId = i;
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda57(Object capture0, Object capture1, TLObject capture2, Serializable serializable, Object capture4, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = capture0;
         this.f$1 = capture1;
         this.f$2 = capture2;

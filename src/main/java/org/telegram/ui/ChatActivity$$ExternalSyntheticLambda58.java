@@ -27,8 +27,8 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda58 imple
     public final /* synthetic */ Object f$2;
     public final /* synthetic */ Object f$3;
 
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda58(Object capture0, Object capture1, Object capture2, Object capture3, int i) {
-        this.$r8$classId = i;
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda58(Object capture0, Object capture1, Object capture2, Object capture3, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = capture0;
         this.f$1 = capture1;
         this.f$2 = capture2;

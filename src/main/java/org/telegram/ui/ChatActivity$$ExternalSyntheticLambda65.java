@@ -16,8 +16,8 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda65 imple
     public final /* synthetic */ Object f$1;
     public final /* synthetic */ Object f$2;
 
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda65(Object capture0, Object capture1, Object capture2, int i) {
-        this.$r8$classId = i;
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda65(Object capture0, Object capture1, Object capture2, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = capture0;
         this.f$1 = capture1;
         this.f$2 = capture2;

@@ -10,8 +10,8 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda68 imple
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
 
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda68(Object capture0, int i) {
-        this.$r8$classId = i;
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda68(Object capture0, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = capture0;
     }
 

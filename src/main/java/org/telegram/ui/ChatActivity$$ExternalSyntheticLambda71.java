@@ -14,8 +14,8 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda71 imple
     /**
      * Any id other than 0 or 1 is treated as the LaunchActivity case.
      */
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda71(int i, Object capture0, Object capture1) {
-        this.$r8$classId = i;
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda71(int classId, Object capture0, Object capture1) {
+        this.$r8$classId = classId;
         this.f$0 = capture0;
         this.f$1 = capture1;
     }

@@ -9,8 +9,8 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda95 imple
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ NotificationCenter.NotificationCenterDelegate f$0;
 
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda95(NotificationCenter.NotificationCenterDelegate notificationCenterDelegate, int i) {
-        this.$r8$classId = i;
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda95(NotificationCenter.NotificationCenterDelegate notificationCenterDelegate, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = notificationCenterDelegate;
     }
 

@@ -4,8 +4,8 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda99 imple
     public final /* synthetic */ int $r8$classId;
     public final /* synthetic */ Object f$0;
 
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda99(Object obj, int i) {
-        this.$r8$classId = i;
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda99(Object obj, int classId) {
+        this.$r8$classId = classId;
         this.f$0 = obj;
     }
 
