@@ -4,12 +4,9 @@ import android.graphics.Typeface;
 import android.text.SpannableStringBuilder;
 import android.text.Spanned;
 import android.text.style.StyleSpan;
-import java.util.Hashtable;
 import java.util.regex.Matcher;
 
 public class AndroidUtilities {
-    public static final Hashtable<String, Typeface> typefaceCache = new Hashtable<>();
-
     /**
      * Turns each **text** of the markup into bold text without the asterisks.
      */

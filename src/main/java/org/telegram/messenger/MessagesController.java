@@ -9,9 +9,6 @@ import org.telegram.tgnet.TLRPC$TL_peerSettings;
 import org.telegram.tgnet.TLRPC$User;
 
 public class MessagesController extends BaseController {
-    // Every update kind at once.
-    public static final int UPDATE_MASK_ALL = -1;
-
     public LongSparseArray<Integer> blockePeers = new LongSparseArray<>();
     public boolean blockedEndReached;
     public boolean loadingBlockedPeers;

@@ -7,8 +7,6 @@ import org.telegram.tgnet.TLRPC$EncryptedChat;
 import org.telegram.tgnet.TLRPC$MessageMedia;
 
 public class SendMessagesHelper extends BaseController implements NotificationCenter.NotificationCenterDelegate {
-    public static final DispatchQueue mediaSendQueue = new DispatchQueue("mediaSendQueue");
-
     private static final SparseArray<SendMessagesHelper> Instance = new SparseArray<>();
 
     public static SendMessagesHelper getInstance(int num) {

@@ -1,12 +1,8 @@
 package org.telegram.ui;
 
 import android.content.SharedPreferences;
-import android.graphics.Typeface;
 import android.view.View;
 
-import java.util.Hashtable;
-
-import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.SharedConfig;
 import org.telegram.ui.ActionBar.ActionBarMenuSubItem;
 import org.telegram.ui.Cells.TextCheckCell;
@@ -39,7 +35,6 @@ public final class ChatActivity$$ExternalSyntheticLambda126 implements View.OnCl
             case 1:
                 SharedConfig.VmessProxy vmessProxy = (SharedConfig.VmessProxy) this.f$0;
                 Runnable runnable = (Runnable) this.f$1;
-                Hashtable<String, Typeface> typefaceCache = AndroidUtilities.typefaceCache;
                 // The proxy is stopped before the callback runs. If stop() throws, the callback is
                 // skipped.
                 vmessProxy.stop();

@@ -34,7 +34,6 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda226 impl
                 TLObject tLObject = (TLObject) this.f$0;
                 boolean z = this.f$3;
                 TLRPC$TL_contacts_getBlocked tL_contacts_getBlocked = (TLRPC$TL_contacts_getBlocked) this.f$1;
-                int i = MessagesController.UPDATE_MASK_ALL;
                 // Stores one page of blocked peers and, when configured, requests the next page
                 if (tLObject != null) {
                     TLRPC$contacts_Blocked contacts_blocked = (TLRPC$contacts_Blocked) tLObject;

@@ -1,7 +1,5 @@
 package org.telegram.ui;
 
-import java.util.regex.Pattern;
-
 import org.telegram.SQLite.SQLitePreparedStatement;
 import org.telegram.messenger.BaseController;
 import org.telegram.messenger.FileLog;
@@ -34,7 +32,6 @@ public final class ChatActivity$$ExternalSyntheticLambda33 implements Runnable {
                 TLRPC$TL_messages_stickerSet stickerSet = (TLRPC$TL_messages_stickerSet) this.f$1;
                 String emoji = (String) this.f$3;
                 int date = this.f$2;
-                Pattern pattern = MediaDataController.BOLD_PATTERN;
                 // null check on the controller
                 mediaDataController.getClass();
                 try {

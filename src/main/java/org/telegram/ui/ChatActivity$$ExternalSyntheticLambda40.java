@@ -1,7 +1,5 @@
 package org.telegram.ui;
 
-import java.util.regex.Pattern;
-
 import org.telegram.SQLite.SQLiteCursor;
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.FileLog;
@@ -35,7 +33,6 @@ public final class ChatActivity$$ExternalSyntheticLambda40 implements Runnable {
             default:
                 MediaDataController mediaDataController = (MediaDataController) this.f$0;
                 int type = this.f$1;
-                Pattern pattern = MediaDataController.BOLD_PATTERN;
                 // null check on the controller
                 mediaDataController.getClass();
                 boolean loaded = false;

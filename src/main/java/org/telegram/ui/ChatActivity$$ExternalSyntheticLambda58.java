@@ -48,7 +48,6 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda58 imple
                 TLRPC$TL_error error = (TLRPC$TL_error) this.f$2;
                 BaseFragment fragment = (BaseFragment) this.f$1;
                 TLRPC$TL_messages_createChat request = (TLRPC$TL_messages_createChat) this.f$3;
-                int updateMask = MessagesController.UPDATE_MASK_ALL;
                 AlertsCreator.processError(controller.currentAccount, error, fragment, request);
                 controller.getNotificationCenter().postNotificationName(NotificationCenter.chatDidFailCreate);
                 return;

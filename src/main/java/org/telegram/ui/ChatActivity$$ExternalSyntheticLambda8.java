@@ -1,7 +1,6 @@
 package org.telegram.ui;
 
 import com.google.android.exoplayer2.audio.AudioRendererEventListener;
-import com.google.android.exoplayer2.util.Util;
 
 public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda8 implements Runnable {
     public final /* synthetic */ int f$1;
@@ -32,7 +31,6 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda8 implem
                 // The dispatcher's listener is called without a null check, so it must be set
                 // before this runs.
                 AudioRendererEventListener listener = dispatcher.listener;
-                int sdkInt = Util.SDK_INT;
                 listener.onAudioSessionId(sessionId);
                 return;
             }

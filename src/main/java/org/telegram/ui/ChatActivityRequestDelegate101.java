@@ -1,6 +1,5 @@
 package org.telegram.ui;
 
-import org.telegram.messenger.MessagesController;
 import org.telegram.tgnet.RequestDelegate;
 import org.telegram.tgnet.TLObject;
 import org.telegram.tgnet.TLRPC$TL_error;
@@ -20,10 +19,8 @@ public final class ChatActivityRequestDelegate101 implements RequestDelegate {
         case 0:
             ChatActivity.onRequestCompleted(response, error);
             return ;
-        default: {
-            int updateMask = MessagesController.UPDATE_MASK_ALL;
+        default:
             return ;
-        }
         }
     }
 }

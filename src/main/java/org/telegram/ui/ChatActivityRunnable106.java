@@ -1,10 +1,7 @@
 package org.telegram.ui;
 
-import android.util.SparseArray;
-
 import java.io.Serializable;
 import java.util.Locale;
-import java.util.concurrent.CountDownLatch;
 
 import org.telegram.SQLite.SQLiteCursor;
 import org.telegram.messenger.AndroidUtilities;
@@ -70,7 +67,6 @@ public final class ChatActivityRunnable106 implements Runnable {
         	long uid = this.longArgument;
         	MessagesStorage.IntCallback callback = ((MessagesStorage.IntCallback)this.argument);
         	MessagesStorage messagesStorage = (MessagesStorage)this.target;
-        	SparseArray<MessagesStorage> storageInstances = MessagesStorage.Instance;
         	int count;
 			SQLiteCursor cursor = null;
 			count = 0;
@@ -102,7 +98,6 @@ public final class ChatActivityRunnable106 implements Runnable {
         	String messageTag = (String)this.target;
         	String messageData = (String)this.argument;
         	long messageTime = this.longArgument;
-        	CountDownLatch countDownLatch = PushListenerController.countDownLatch;
         	if (BuildVars.LOGS_ENABLED) {
         		FileLog.d(messageTag + " PRE INIT APP");
         	}

@@ -3,9 +3,7 @@ package org.telegram.ui;
 import android.location.Location;
 
 import org.telegram.messenger.AccountInstance;
-import org.telegram.messenger.DispatchQueue;
 import org.telegram.messenger.MessagesController;
-import org.telegram.messenger.SendMessagesHelper;
 import org.telegram.tgnet.TLRPC$MessageMedia;
 import org.telegram.tgnet.TLRPC$TL_geoPoint;
 import org.telegram.tgnet.TLRPC$TL_messageMediaGeo;
@@ -43,7 +41,6 @@ public final class ChatActivityRunnable107 implements Runnable {
         case 1:
         	MessagesController controller = (MessagesController) this.target;
 			long dialogId = this.longArgument;
-			int UPDATE_MASK_ALL = MessagesController.UPDATE_MASK_ALL;
 			controller.loadFullChat(0, dialogId, true);
 			// The callback, if present, runs on this same thread once loadFullChat returns.
 			if (this.argument != null) {
@@ -55,7 +52,6 @@ public final class ChatActivityRunnable107 implements Runnable {
         	AccountInstance currentAccount = ((AccountInstance)this.argument);
         	long dialog_id = this.longArgument;
 
-			DispatchQueue dispatchQueue = SendMessagesHelper.mediaSendQueue;
 			TLRPC$MessageMedia messageMedia;
 			// A venue title or address in the location extras makes this a venue message.
 			// Otherwise a plain geo point is sent.

@@ -1,7 +1,5 @@
 package org.telegram.ui;
 
-import android.util.SparseArray;
-
 import java.io.Serializable;
 
 import org.telegram.messenger.BaseController;
@@ -36,7 +34,6 @@ public final class ChatActivityRunnable109 implements Runnable {
         	// Every classId other than 0 expects a MessagesStorage target and a Long argument. It
         	// posts scheduledMessagesUpdated with that Long and intArgument.
         	BaseController controller = (MessagesStorage)target;
-        	SparseArray<MessagesStorage> storageInstances = MessagesStorage.Instance;
 			controller.getNotificationCenter().postNotificationName(NotificationCenter.scheduledMessagesUpdated, (Long)argument, intArgument);
         return ;
         }
