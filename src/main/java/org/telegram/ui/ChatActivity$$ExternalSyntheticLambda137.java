@@ -25,18 +25,14 @@ public final class ChatActivity$$ExternalSyntheticLambda137 implements View.OnCl
 
     @Override
     public final void onClick(View view) {
-        int i = this.$r8$classId;
-        Object third = this.f$2;
-        Object second = this.f$1;
-        Object first = this.f$0;
         // Id 0 needs a reactions list, a popup layout and an int array. Any other id needs a
         // ProfileActivity, a user and a text view.
-        switch (i) {
+        switch (this.$r8$classId) {
             case 0:
-                ChatActivity.$r8$lambda$WbdlwmFduf5fle0B4P1yvEDHgdc((ReactedUsersListView) first, (ActionBarPopupWindow.ActionBarPopupWindowLayout) second, (int[]) third, view);
+                ChatActivity.$r8$lambda$WbdlwmFduf5fle0B4P1yvEDHgdc((ReactedUsersListView) this.f$0, (ActionBarPopupWindow.ActionBarPopupWindowLayout) this.f$1, (int[]) this.f$2, view);
                 return;
             default:
-                ProfileActivity.$r8$lambda$CCUYoOKqu0RWOkyR9CRviSOynh4((ProfileActivity) first, (TLRPC$User) second, (SimpleTextView) third, view);
+                ProfileActivity.$r8$lambda$CCUYoOKqu0RWOkyR9CRviSOynh4((ProfileActivity) this.f$0, (TLRPC$User) this.f$1, (SimpleTextView) this.f$2, view);
                 return;
         }
     }

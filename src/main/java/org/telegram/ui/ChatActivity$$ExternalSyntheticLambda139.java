@@ -21,20 +21,17 @@ public final class ChatActivity$$ExternalSyntheticLambda139 implements View.OnCl
 
     @Override
     public final void onClick(View view) {
-        int i = this.$r8$classId;
-        Object second = this.f$1;
-        Object first = this.f$0;
         // Id 0 needs a ChatActivity and a MessageObject, and 1 a month view and a period day. Any
         // other id needs a GroupCallActivity and a Context.
-        switch (i) {
+        switch (this.$r8$classId) {
             case 0:
-                ChatActivity.$r8$lambda$5yCRXf_gK5j4tLgZXj4TmhTCUUI((ChatActivity) first, (MessageObject) second, view);
+                ChatActivity.$r8$lambda$5yCRXf_gK5j4tLgZXj4TmhTCUUI((ChatActivity) this.f$0, (MessageObject) this.f$1, view);
                 return;
             case 1:
-                CalendarActivity$MonthView$2.$r8$lambda$kWqnThtxKdHmhnH5_hD3Fv0GX3Y((CalendarActivity$MonthView$2) first, (CalendarActivity.PeriodDay) second, view);
+                CalendarActivity$MonthView$2.$r8$lambda$kWqnThtxKdHmhnH5_hD3Fv0GX3Y((CalendarActivity$MonthView$2) this.f$0, (CalendarActivity.PeriodDay) this.f$1, view);
                 return;
             default:
-                GroupCallActivity.$r8$lambda$jgTQLJ1ZjQl27Hism6euM3AGulU((GroupCallActivity) first, (Context) second, view);
+                GroupCallActivity.$r8$lambda$jgTQLJ1ZjQl27Hism6euM3AGulU((GroupCallActivity) this.f$0, (Context) this.f$1, view);
                 return;
         }
     }

@@ -39,8 +39,7 @@ public final class ChatActivity$$ExternalSyntheticLambda184 implements SearchAda
      * PrivacyUsersActivity, while the other three methods ignore the id.
      */
     public final boolean onItemClick(View view, int i) {
-        int i2 = this.$r8$classId;
-        if (i2 == 3) {
+        if (this.$r8$classId == 3) {
             return GroupCallActivity.$r8$lambda$xy3h5a2jQ2fXTR74wnxfVjYhXUI((GroupCallActivity) this.f$0, view, i);
         }
         return PrivacyUsersActivity.$r8$lambda$Tejcy_3hH7ZtZbQa4Iw05i_MRfg((PrivacyUsersActivity) this.f$0, view, i);

@@ -20,8 +20,7 @@ public final class ChatActivityRequestDelegate115 implements RequestDelegate {
 
     @Override
     public final void run(TLObject response, TLRPC$TL_error error) {
-        ChatActivity chatActivity = this.activity;
         // The handler takes response and error first and the activity last.
-        ChatActivity.onWebPagePreviewResponse(response, error, this.request, chatActivity);
+        ChatActivity.onWebPagePreviewResponse(response, error, this.request, this.activity);
     }
 }

@@ -67,9 +67,8 @@ public final class ChatActivityRunnable106 implements Runnable {
         	long uid = this.longArgument;
         	MessagesStorage.IntCallback callback = ((MessagesStorage.IntCallback)this.argument);
         	MessagesStorage messagesStorage = (MessagesStorage)this.target;
-        	int count;
+        	int count = 0;
 			SQLiteCursor cursor = null;
-			count = 0;
 			try {
 				// Locale.US keeps %d as plain ASCII digits whatever the device locale is.
 				cursor = messagesStorage.database.queryFinalized(String.format(Locale.US, "SELECT COUNT(mid) FROM messages_v2 WHERE uid = %d", uid));

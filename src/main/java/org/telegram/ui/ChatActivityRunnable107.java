@@ -59,8 +59,7 @@ public final class ChatActivityRunnable107 implements Runnable {
 			CharSequence venue_address = location.getExtras().getCharSequence("venueAddress");
 			if (venue_title != null || venue_address != null) {
 				TLRPC$TL_messageMediaVenue venue = new TLRPC$TL_messageMediaVenue();
-				String venue_id;
-				venue_id = "";
+				String venue_id = "";
 				// A missing title or address becomes an empty string, and provider and venue_id
 				// are always empty.
 				venue.address = venue_address == null ? "" : venue_address.toString();
@@ -69,8 +68,7 @@ public final class ChatActivityRunnable107 implements Runnable {
 				venue.venue_id = venue_id;
 				messageMedia = venue;
 			} else {
-				TLRPC$TL_messageMediaGeo location2 = new TLRPC$TL_messageMediaGeo();
-				messageMedia = location2;
+				messageMedia = new TLRPC$TL_messageMediaGeo();
 			}
 			// Both media types get the same geo point, taken from the Location's latitude and
 			// longitude.
