@@ -10,6 +10,7 @@ import com.google.android.exoplayer2.Player;
 
 import java.util.ArrayList;
 import java.util.List;
+import java.util.Objects;
 
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.AndroidUtilities$8;
@@ -84,13 +85,13 @@ public final class ChatActivity$$ExternalSyntheticLambda136 implements BasePlaye
     }
 
     /**
-     * getClass() throws NullPointerException when f$0 is null, before anything is posted. The
+     * requireNonNull throws NullPointerException when f$0 is null, before anything is posted. The
      * follow-up runs on the UI thread 500 ms later.
      */
     @Override
     public void run(long j) {
-        RequestTimeDelegate delegate = (AndroidUtilities$8) this.f$0;
-        delegate.getClass();
+        AndroidUtilities$8 delegate = (AndroidUtilities$8) this.f$0;
+        Objects.requireNonNull(delegate);
         AndroidUtilities.runOnUIThread(new AndroidUtilities$8$$ExternalSyntheticLambda1(j, 0, delegate), 500L);
     }
 }

@@ -16,7 +16,6 @@ import org.telegram.tgnet.TLRPC$TL_error;
 import org.telegram.tgnet.TLRPC$TL_inputStickerSetShortName;
 import org.telegram.tgnet.TLRPC$TL_messages_getWebPagePreview;
 import org.telegram.tgnet.TLRPC$TL_messages_stickerSet;
-import org.telegram.tgnet.TLRPC$messages_StickerSet;
 
 /**
  * Runnable with three branches. 0 handles a web page preview reply in ChatActivity, 1 a
@@ -69,7 +68,7 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda155 impl
                 // A null response leaves the cache and the sticker attribute unchanged. The
                 // sending step below still runs.
                 if (tLObject != null) {
-                    TLRPC$messages_StickerSet stickerSet = (TLRPC$TL_messages_stickerSet) tLObject;
+                    TLRPC$TL_messages_stickerSet stickerSet = (TLRPC$TL_messages_stickerSet) tLObject;
                     MediaDataController mediaDataController = sendMessagesHelper.getMediaDataController();
                     // The set is cached under both its id and its short name, so later lookups by
                     // either key find it.

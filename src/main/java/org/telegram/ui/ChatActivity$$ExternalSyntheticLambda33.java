@@ -1,7 +1,8 @@
 package org.telegram.ui;
 
+import java.util.Objects;
+
 import org.telegram.SQLite.SQLitePreparedStatement;
-import org.telegram.messenger.BaseController;
 import org.telegram.messenger.FileLog;
 import org.telegram.messenger.MediaDataController;
 import org.telegram.tgnet.NativeByteBuffer;
@@ -28,12 +29,11 @@ public final class ChatActivity$$ExternalSyntheticLambda33 implements Runnable {
                 ChatActivity.$r8$lambda$1sf901HCJ8iG4ILkNU8LZ5dAiRI((ChatActivity) this.f$0, (AlertDialog[]) this.f$1, this.f$2, (ChatMessageCell) this.f$3);
                 return;
             default:
-                BaseController mediaDataController = (MediaDataController) this.f$0;
+                MediaDataController mediaDataController = (MediaDataController) this.f$0;
                 TLRPC$TL_messages_stickerSet stickerSet = (TLRPC$TL_messages_stickerSet) this.f$1;
                 String emoji = (String) this.f$3;
                 int date = this.f$2;
-                // null check on the controller
-                mediaDataController.getClass();
+                Objects.requireNonNull(mediaDataController);
                 try {
                     // A null stickerSet refreshes only the date. The UPDATE has no WHERE clause,
                     // so it touches every stickers_dice row.

@@ -1,5 +1,7 @@
 package org.telegram.ui;
 
+import java.util.Objects;
+
 import org.telegram.SQLite.SQLiteCursor;
 import org.telegram.messenger.AndroidUtilities;
 import org.telegram.messenger.FileLog;
@@ -33,8 +35,7 @@ public final class ChatActivity$$ExternalSyntheticLambda40 implements Runnable {
             default:
                 MediaDataController mediaDataController = (MediaDataController) this.f$0;
                 int type = this.f$1;
-                // null check on the controller
-                mediaDataController.getClass();
+                Objects.requireNonNull(mediaDataController);
                 boolean loaded = false;
                 try {
                     // For example, type 2 queries "... WHERE type = 2 LIMIT 1" and fills index 2

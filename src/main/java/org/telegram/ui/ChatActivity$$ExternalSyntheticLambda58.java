@@ -2,7 +2,6 @@ package org.telegram.ui;
 
 import android.os.Bundle;
 
-import org.telegram.messenger.BaseController;
 import org.telegram.messenger.MessageObject;
 import org.telegram.messenger.MessagesController;
 import org.telegram.messenger.NotificationCenter;
@@ -44,7 +43,7 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda58 imple
             // Reports the create-chat error before posting chatDidFailCreate, so the error is
             // handled before anything that listens for the notification runs.
             case 1: {
-                BaseController controller = (MessagesController) this.f$0;
+                MessagesController controller = (MessagesController) this.f$0;
                 TLRPC$TL_error error = (TLRPC$TL_error) this.f$2;
                 BaseFragment fragment = (BaseFragment) this.f$1;
                 TLRPC$TL_messages_createChat request = (TLRPC$TL_messages_createChat) this.f$3;

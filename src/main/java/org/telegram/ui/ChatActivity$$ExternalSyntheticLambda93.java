@@ -28,7 +28,7 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda93 imple
             default:
                 // f$1 picks the account's NotificationCenter; the location string and the boxed
                 // flag become the fileUploadFailed arguments.
-                NotificationCenter.getInstance(this.f$1).postNotificationName(NotificationCenter.fileUploadFailed, (String) this.f$0, Boolean.valueOf(this.f$2));
+                NotificationCenter.getInstance(this.f$1).postNotificationName(NotificationCenter.fileUploadFailed, this.f$0, this.f$2);
                 return;
         }
     }

@@ -14,8 +14,8 @@ public final class ChatActivityApiHelper3 {
         return activity.checkSelfPermission(Manifest.permission.RECORD_AUDIO);
     }
     public static void clearMediaDrmSession(MediaCrypto mediaCrypto) throws MediaCryptoException {
-		// The cast gives the null literal a type. Any MediaCryptoException reaches the caller.
-		mediaCrypto.setMediaDrmSession((byte[])null);
+		// Any MediaCryptoException reaches the caller.
+		mediaCrypto.setMediaDrmSession(null);
 	}
     public static void addNewIncomingCall(TelecomManager telecomManager, PhoneAccountHandle phoneAccountHandle, Bundle bundle) {
         telecomManager.addNewIncomingCall(phoneAccountHandle, bundle);

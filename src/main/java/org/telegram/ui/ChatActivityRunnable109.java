@@ -2,7 +2,6 @@ package org.telegram.ui;
 
 import java.io.Serializable;
 
-import org.telegram.messenger.BaseController;
 import org.telegram.messenger.MessagesStorage;
 import org.telegram.messenger.NotificationCenter;
 
@@ -33,7 +32,7 @@ public final class ChatActivityRunnable109 implements Runnable {
         default:
         	// Every classId other than 0 expects a MessagesStorage target and a Long argument. It
         	// posts scheduledMessagesUpdated with that Long and intArgument.
-        	BaseController controller = (MessagesStorage)target;
+        	MessagesStorage controller = (MessagesStorage)target;
 			controller.getNotificationCenter().postNotificationName(NotificationCenter.scheduledMessagesUpdated, (Long)argument, intArgument);
         return ;
         }
