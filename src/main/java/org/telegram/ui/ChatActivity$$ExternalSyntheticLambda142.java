@@ -26,15 +26,15 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda142 impl
     }
 
     @Override
-    public final void run(TLObject tLObject, TLRPC$TL_error tL_error) {
+    public final void run(TLObject response, TLRPC$TL_error error) {
         switch (this.$r8$classId) {
             case 0:
-                ChatActivity.$r8$lambda$FxakDMTrbPMcLYOVTfTB5LNTJIQ((ChatActivity) this.f$0, (Runnable) this.f$1, (long[]) this.f$2, tLObject, tL_error);
+                ChatActivity.$r8$lambda$FxakDMTrbPMcLYOVTfTB5LNTJIQ((ChatActivity) this.f$0, (Runnable) this.f$1, (long[]) this.f$2, response, error);
                 return;
             default:
                 // The argument order differs from the field order here. The captured Bundle and
                 // resend request surround the reply, and the view itself is passed last.
-                PassportActivity.PhoneConfirmationView.$r8$lambda$5YOfYPZ0Q5UCDMp6D_M23mfltkU((Bundle) this.f$1, tLObject, (TLRPC$TL_auth_resendCode) this.f$2, tL_error, (PassportActivity.PhoneConfirmationView) this.f$0);
+                PassportActivity.PhoneConfirmationView.$r8$lambda$5YOfYPZ0Q5UCDMp6D_M23mfltkU((Bundle) this.f$1, response, (TLRPC$TL_auth_resendCode) this.f$2, error, (PassportActivity.PhoneConfirmationView) this.f$0);
                 return;
         }
     }

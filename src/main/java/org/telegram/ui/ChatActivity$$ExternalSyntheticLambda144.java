@@ -16,11 +16,11 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda144 impl
     public final /* synthetic */ TLRPC$TL_error f$1;
     public final /* synthetic */ TLObject f$2;
 
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda144(NotificationCenter.NotificationCenterDelegate notificationCenterDelegate, TLRPC$TL_error tL_error, TLObject tLObject, int classId) {
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda144(NotificationCenter.NotificationCenterDelegate notificationCenterDelegate, TLRPC$TL_error error, TLObject response, int classId) {
         this.$r8$classId = classId;
         this.f$0 = notificationCenterDelegate;
-        this.f$1 = tL_error;
-        this.f$2 = tLObject;
+        this.f$1 = error;
+        this.f$2 = response;
     }
 
     @Override

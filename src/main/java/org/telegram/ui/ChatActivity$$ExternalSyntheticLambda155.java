@@ -41,17 +41,17 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda155 impl
      * Always sets id 2, so run takes the default branch. The delayed message goes in f$1 and the
      * response in f$2, the same order the default branch reads them back.
      */
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda155(SendMessagesHelper sendMessagesHelper, TLObject tLObject, SendMessagesHelper.DelayedMessage delayedMessage, String str) {
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda155(SendMessagesHelper sendMessagesHelper, TLObject response, SendMessagesHelper.DelayedMessage delayedMessage, String key) {
         this.$r8$classId = 2;
         this.f$0 = sendMessagesHelper;
-        this.f$2 = tLObject;
+        this.f$2 = response;
         this.f$1 = delayedMessage;
-        this.f$3 = str;
+        this.f$3 = key;
     }
 
     @Override
     public final void run() {
-        int i;
+        boolean resolved;
         switch (this.$r8$classId) {
             case 0:
                 // The response in f$2 is passed before the error in f$1.
@@ -62,35 +62,35 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda155 impl
                 return;
             default:
                 SendMessagesHelper sendMessagesHelper = (SendMessagesHelper) this.f$0;
-                TLObject tLObject = (TLObject) this.f$2;
+                TLObject response = (TLObject) this.f$2;
                 SendMessagesHelper.DelayedMessage delayedMessage = (SendMessagesHelper.DelayedMessage) this.f$1;
-                String str = (String) this.f$3;
+                String key = (String) this.f$3;
                 // A null response leaves the cache and the sticker attribute unchanged. The
                 // sending step below still runs.
-                if (tLObject != null) {
-                    TLRPC$TL_messages_stickerSet stickerSet = (TLRPC$TL_messages_stickerSet) tLObject;
+                if (response != null) {
+                    TLRPC$TL_messages_stickerSet stickerSet = (TLRPC$TL_messages_stickerSet) response;
                     MediaDataController mediaDataController = sendMessagesHelper.getMediaDataController();
                     // The set is cached under both its id and its short name, so later lookups by
                     // either key find it.
                     mediaDataController.stickerSetsById.put(stickerSet.set.id, stickerSet);
                     mediaDataController.stickerSetsByName.put(stickerSet.set.short_name, stickerSet);
-                    TLRPC$TL_inputStickerSetShortName tL_inputStickerSetShortName = new TLRPC$TL_inputStickerSetShortName();
-                    tL_inputStickerSetShortName.short_name = stickerSet.set.short_name;
-                    ((TLRPC$TL_documentAttributeSticker_layer55) delayedMessage.locationParent).stickerset = tL_inputStickerSetShortName;
+                    TLRPC$TL_inputStickerSetShortName inputStickerSet = new TLRPC$TL_inputStickerSetShortName();
+                    inputStickerSet.short_name = stickerSet.set.short_name;
+                    ((TLRPC$TL_documentAttributeSticker_layer55) delayedMessage.locationParent).stickerset = inputStickerSet;
                     // Marks the set as resolved, so the stored message is rewritten below.
-                    i = 1;
+                    resolved = true;
                 } else {
-                    i = 0;
+                    resolved = false;
                 }
                 // After this removal, a later run for the same key finds nothing and sends
                 // nothing, unless the key is added again.
-                ArrayList<SendMessagesHelper.DelayedMessage> remove = sendMessagesHelper.delayedMessages.remove(str);
+                ArrayList<SendMessagesHelper.DelayedMessage> removed = sendMessagesHelper.delayedMessages.remove(key);
                 // A missing or empty list ends the run without sending any request.
-                if (remove != null && !remove.isEmpty()) {
-                    if (i != 0) {
+                if (removed != null && !removed.isEmpty()) {
+                    if (resolved) {
                         // Only the first pending entry's message is written back, and only when
                         // the set resolved.
-                        sendMessagesHelper.getMessagesStorage().replaceMessageIfExists(null, null, remove.get(0).obj.messageOwner, false);
+                        sendMessagesHelper.getMessagesStorage().replaceMessageIfExists(null, null, removed.get(0).obj.messageOwner, false);
                     }
                     // The request is built from the captured delayedMessage, not from the removed
                     // list.

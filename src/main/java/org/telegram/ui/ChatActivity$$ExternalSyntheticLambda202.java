@@ -19,22 +19,22 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda202 impl
     }
 
     @Override
-    public final void run(TLObject tLObject, TLRPC$TL_error tLRPC$TL_error) {
+    public final void run(TLObject response, TLRPC$TL_error error) {
         switch (this.$r8$classId) {
             case 0:
-                ChatActivity.$r8$lambda$C63nXluP0vHb7r4qdZaET7Nm2ZI((ChatActivity) this.f$0, tLObject, tLRPC$TL_error);
+                ChatActivity.$r8$lambda$C63nXluP0vHb7r4qdZaET7Nm2ZI((ChatActivity) this.f$0, response, error);
                 return;
             case 1:
                 // This target, like the default one, takes the response and error before the
                 // fragment, unlike cases 0 and 2.
-                ChannelCreateActivity.$r8$lambda$_UVD_0xhxSq3OaB97NScXGU2H0g(tLObject, tLRPC$TL_error, (ChannelCreateActivity) this.f$0);
+                ChannelCreateActivity.$r8$lambda$_UVD_0xhxSq3OaB97NScXGU2H0g(response, error, (ChannelCreateActivity) this.f$0);
                 return;
             case 2:
-                ChatEditTypeActivity.$r8$lambda$CUuK4rjjYWvQEE0zFyu7H5BDTLM((ChatEditTypeActivity) this.f$0, tLObject, tLRPC$TL_error);
+                ChatEditTypeActivity.$r8$lambda$CUuK4rjjYWvQEE0zFyu7H5BDTLM((ChatEditTypeActivity) this.f$0, response, error);
                 return;
             // Ids 3 and up, and negative ids, expect a MessageStatisticActivity.
             default:
-                MessageStatisticActivity.$r8$lambda$JI1tHjwgV8fKULhSee5TE04JMdQ(tLObject, tLRPC$TL_error, (MessageStatisticActivity) this.f$0);
+                MessageStatisticActivity.$r8$lambda$JI1tHjwgV8fKULhSee5TE04JMdQ(response, error, (MessageStatisticActivity) this.f$0);
                 return;
         }
     }

@@ -30,41 +30,41 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda226 impl
                 return;
             }
             default: {
-                MessagesController messagesController2 = this.f$2;
-                TLObject tLObject = (TLObject) this.f$0;
-                boolean z = this.f$3;
-                TLRPC$TL_contacts_getBlocked tL_contacts_getBlocked = (TLRPC$TL_contacts_getBlocked) this.f$1;
+                MessagesController messagesController = this.f$2;
+                TLObject response = (TLObject) this.f$0;
+                boolean reset = this.f$3;
+                TLRPC$TL_contacts_getBlocked request = (TLRPC$TL_contacts_getBlocked) this.f$1;
                 // Stores one page of blocked peers and, when configured, requests the next page
-                if (tLObject != null) {
-                    TLRPC$contacts_Blocked contacts_blocked = (TLRPC$contacts_Blocked) tLObject;
-                    messagesController2.putUsers(contacts_blocked.users, false);
-                    messagesController2.putChats(contacts_blocked.chats, false);
-                    messagesController2.getMessagesStorage().putUsersAndChats(true, contacts_blocked.users, contacts_blocked.chats, true);
-                    // z marks a fresh load, so the old entries are dropped before this page is
-                    // added.
-                    if (z) {
-                        messagesController2.blockePeers.clear();
+                if (response != null) {
+                    TLRPC$contacts_Blocked contacts_blocked = (TLRPC$contacts_Blocked) response;
+                    messagesController.putUsers(contacts_blocked.users, false);
+                    messagesController.putChats(contacts_blocked.chats, false);
+                    messagesController.getMessagesStorage().putUsersAndChats(true, contacts_blocked.users, contacts_blocked.chats, true);
+                    // reset marks a fresh load, so the old entries are dropped before this page
+                    // is added.
+                    if (reset) {
+                        messagesController.blockePeers.clear();
                     }
                     // The reported count can be lower than the page itself; with count 0 and 3
                     // entries, the total becomes 3.
-                    messagesController2.totalBlockedCount = Math.max(contacts_blocked.count, contacts_blocked.blocked.size());
+                    messagesController.totalBlockedCount = Math.max(contacts_blocked.count, contacts_blocked.blocked.size());
                     // A page shorter than the request limit is the last one. With limit 100, a
                     // page of 40 entries ends paging, but a page of exactly 100 does not and needs
                     // another request.
-                    messagesController2.blockedEndReached = contacts_blocked.blocked.size() < tL_contacts_getBlocked.limit;
+                    messagesController.blockedEndReached = contacts_blocked.blocked.size() < request.limit;
                     int size = contacts_blocked.blocked.size();
-                    for (int i2 = 0; i2 < size; i2++) {
-                        TLRPC$TL_peerBlocked tL_peerBlocked = contacts_blocked.blocked.get(i2);
+                    for (int i = 0; i < size; i++) {
+                        TLRPC$TL_peerBlocked peerBlocked = contacts_blocked.blocked.get(i);
                         // Entries are keyed by peer id, so a peer repeated across pages stays a
                         // single entry.
-                        messagesController2.blockePeers.put(MessageObject.getPeerId(tL_peerBlocked.peer_id), 1);
+                        messagesController.blockePeers.put(MessageObject.getPeerId(peerBlocked.peer_id), 1);
                     }
-                    messagesController2.loadingBlockedPeers = false;
-                    messagesController2.getNotificationCenter().postNotificationName(NotificationCenter.blockedUsersDidLoad, new Object[0]);
+                    messagesController.loadingBlockedPeers = false;
+                    messagesController.getNotificationCenter().postNotificationName(NotificationCenter.blockedUsersDidLoad);
                     // While ignoreBlocked is on, the next page is requested with false until the
                     // end is reached.
-                    if (!messagesController2.blockedEndReached && NekoConfig.ignoreBlocked.Bool()) {
-                        messagesController2.getBlockedPeers(false);
+                    if (!messagesController.blockedEndReached && NekoConfig.ignoreBlocked.Bool()) {
+                        messagesController.getBlockedPeers(false);
                     }
                 }
                 return;
@@ -81,13 +81,13 @@ public final /* synthetic */ class ChatActivity$$ExternalSyntheticLambda226 impl
         this.f$3 = z;
     }
 
-    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda226(MessagesController messagesController, TLObject tLObject, boolean z, TLRPC$TL_contacts_getBlocked tL_contacts_getBlocked) {
+    public /* synthetic */ ChatActivity$$ExternalSyntheticLambda226(MessagesController messagesController, TLObject response, boolean reset, TLRPC$TL_contacts_getBlocked request) {
         // Case 1 keeps the server response in f$0 and the request in f$1; the request's limit
         // decides when paging ends.
         this.$r8$classId = 1;
         this.f$2 = messagesController;
-        this.f$0 = tLObject;
-        this.f$3 = z;
-        this.f$1 = tL_contacts_getBlocked;
+        this.f$0 = response;
+        this.f$3 = reset;
+        this.f$1 = request;
     }
 }
