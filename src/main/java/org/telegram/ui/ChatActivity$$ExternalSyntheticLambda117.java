@@ -3,6 +3,10 @@ package org.telegram.ui;
 import org.telegram.tgnet.TLObject;
 import org.telegram.ui.ActionBar.BaseFragment;
 
+/**
+ * Runnable that passes one captured fragment and one value to a target chosen by
+ * $r8$classId.
+ */
 public final class ChatActivity$$ExternalSyntheticLambda117 implements Runnable {
     public final int $r8$classId;
     public final BaseFragment f$0;

@@ -30,8 +30,6 @@ public final class ChatActivity$$ExternalSyntheticLambda124 implements View.OnCl
                 return;
             case 2:
                 ChannelCreateActivity.$r8$lambda$6_gZc54crd7G4OSiAig0lREaotU((ChannelCreateActivity) this.f$0, view);
-                // Runnable that passes one captured fragment and one value to a target chosen by
-                // $r8$classId.
                 return;
             case 3:
                 ChatActivity.$r8$lambda$v3rm4MrtltKfEx4qZl0kvcEeINE((ChatActivity) this.f$0, view);

@@ -91,7 +91,8 @@ import org.telegram.ui.SelectAnimatedEmojiDialog;
 import tw.nekomimi.nekogram.NekoConfig;
 
 /**
- * J1, J4 and J6-J17 through the real controllers, notification center and queues.
+ * The blocked peers, replies, pushes, locations, notifications, player events, UI actions and
+ * alerts that the callbacks handle, through the real controllers, notification center and queues.
  */
 @RunWith(RobolectricTestRunner.class)
 public class MessagingTest {

@@ -30,7 +30,8 @@ import org.telegram.ui.ChatActivity$$ExternalSyntheticLambda40;
 import org.telegram.ui.ChatActivityRunnable106;
 
 /**
- * J2, J3 and J5 against the account's real database.
+ * The dice sticker set, the cached emoji statuses and a dialog's message count against the
+ * account's real database.
  */
 @RunWith(RobolectricTestRunner.class)
 public class StorageTest {

@@ -38,7 +38,7 @@ import org.telegram.tgnet.TLRPC$TL_error;
 import org.telegram.ui.ActionBar.BaseFragment;
 
 /**
- * D1-D6: every branch of every handler class, built with its id and objects and fired, reaches the
+ * Every branch of every handler class, built with its id and objects and fired, reaches the
  * handler its id names with the arguments in the file's order. Each row of dispatch.txt is: class
  * (L = ChatActivity$$ExternalSyntheticLambda, R = ChatActivityRunnable, ...), method, id (D: an id
  * no case names, -: none), the handler (Owner:x for Owner.$r8$lambda$x; - where nothing may be

@@ -41,7 +41,8 @@ import org.robolectric.shadows.ShadowLog;
 import org.telegram.messenger.AndroidUtilities;
 
 /**
- * D1-D4 fired by Android itself, values returned through a callback, and D7's helpers.
+ * Callbacks fired by Android itself, values returned through a callback, and the permission and
+ * telecom helpers.
  */
 @RunWith(RobolectricTestRunner.class)
 public class HostTest {
